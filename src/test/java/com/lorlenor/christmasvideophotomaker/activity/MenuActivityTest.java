@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
@@ -52,7 +53,7 @@ public class MenuActivityTest {
 
     @Test
     public void adLoadsInBothModesAndThePhotoTakesItsHeight() {
-        float density = org.robolectric.RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         MenuActivity menu = openMenu();
         LinearLayout ads = menu.findViewById(R.id.linear_layout_menu_ads);
         assertEquals(menu.getString(R.string.id_admob_banner), ((TextView) ads.getChildAt(0)).getText().toString());
@@ -72,17 +73,15 @@ public class MenuActivityTest {
     @Test
     public void buttonsOpenTheirPages() {
         MenuActivity menu = openMenu();
-        String[][] expected = {
-                {String.valueOf(R.id.btnRateUs), "market://details?id=com.lorlenor.christmasvideophotomaker"},
-                {String.valueOf(R.id.btnPhotoEditor), "market://details?id=com.BestPhotoEditor.CatFace.PhotoEditor"},
-                {String.valueOf(R.id.text_button_privacy), "https://policy.example/privacy/"},
-                {String.valueOf(R.id.btnAppMarket), "market://search?q=pub:VIDEO+STUDIO"},
-        };
-        for (String[] button : expected) {
-            tap(menu.findViewById(Integer.parseInt(button[0])));
+        int[] buttons = {R.id.btnRateUs, R.id.btnPhotoEditor, R.id.text_button_privacy, R.id.btnAppMarket};
+        String[] pages = {"market://details?id=com.lorlenor.christmasvideophotomaker",
+                "market://details?id=com.BestPhotoEditor.CatFace.PhotoEditor", "https://policy.example/privacy/",
+                "market://search?q=pub:VIDEO+STUDIO"};
+        for (int i = 0; i < buttons.length; i++) {
+            tap(menu.findViewById(buttons[i]));
             Intent opened = shadowOf(menu).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, opened.getAction());
-            assertEquals(button[1], opened.getDataString());
+            assertEquals(pages[i], opened.getDataString());
         }
         tap(menu.findViewById(R.id.btnMyStudio));
         assertEquals(MyVideoActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());

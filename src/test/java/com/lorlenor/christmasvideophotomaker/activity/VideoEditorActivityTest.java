@@ -1,6 +1,7 @@
 package com.lorlenor.christmasvideophotomaker.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -143,7 +144,7 @@ public class VideoEditorActivityTest {
         Unbinder unbinder = ButterKnife.bind(editor);
         unbinder.unbind();
         assertNull(editor.layoutAd);
-        assertTrue(!save.hasOnClickListeners());
+        assertFalse(save.hasOnClickListeners());
         try {
             unbinder.unbind();
             fail();
