@@ -18,33 +18,33 @@ import com.lorlenor.christmasvideophotomaker.R;
  */
 public class MenuActivity_ViewBinding implements Unbinder {
 
-    private MenuActivity targetMenuLeft;
+    private MenuActivity target;
 
     @UiThread
-    public MenuActivity_ViewBinding(MenuActivity targetLeft) {
+    public MenuActivity_ViewBinding(MenuActivity target) {
         // Looks views up under the decor view, so the activity's content view must already be set
         // when this runs.
-        this(targetLeft, targetLeft.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
     @UiThread
-    public MenuActivity_ViewBinding(MenuActivity targetLeft, View source) {
-        this.targetMenuLeft = targetLeft;
+    public MenuActivity_ViewBinding(MenuActivity target, View source) {
+        this.target = target;
 
         // Menu
-        targetLeft.textTitleMenuLeft        = Utils.findRequiredViewAsType(source, R.id.text_action_bar_title, "field 'textTitleMenuLeft'"    , TextView.class);
+        target.textTitleMenuLeft        = Utils.findRequiredViewAsType(source, R.id.text_action_bar_title, "field 'textTitleMenuLeft'"    , TextView.class);
         // The lookup throws if the id is missing or the view is not the given class. The quoted
         // field name is used only in that error message.
-        targetLeft.btnBackMenuLeft          = Utils.findRequiredViewAsType(source, R.id.btnBack, "field 'btnBackMenuLeft'"         , LinearLayout.class);
-        targetLeft.btnStoreMenuLeft         = Utils.findRequiredViewAsType(source, R.id.btnHome, "field 'btnStoreMenuLeft'"         , TextView.class);
-        targetLeft.layoutMenuLeft           = Utils.findRequiredViewAsType(source, R.id.layoutMenuLeft , "field 'layoutMenuLeft'"   , LinearLayout.class);
-        targetLeft.layoutAdMenuLeft         = Utils.findRequiredViewAsType(source, R.id.layoutAdMenuLeft , "field 'layoutAdMenuLeft'"   , LinearLayout.class);
+        target.btnBackMenuLeft          = Utils.findRequiredViewAsType(source, R.id.btnBack, "field 'btnBackMenuLeft'"         , LinearLayout.class);
+        target.btnStoreMenuLeft         = Utils.findRequiredViewAsType(source, R.id.btnHome, "field 'btnStoreMenuLeft'"         , TextView.class);
+        target.layoutMenuLeft           = Utils.findRequiredViewAsType(source, R.id.layoutMenuLeft , "field 'layoutMenuLeft'"   , LinearLayout.class);
+        target.layoutAdMenuLeft         = Utils.findRequiredViewAsType(source, R.id.layoutAdMenuLeft , "field 'layoutAdMenuLeft'"   , LinearLayout.class);
 
         // Scroll menu
-        targetLeft.layoutScrollMenuLeft     = Utils.findRequiredViewAsType(source, R.id.layoutScrollMenuLeft , "field 'layoutScrollMenuLeft'" , ScrollView.class);
+        target.layoutScrollMenuLeft     = Utils.findRequiredViewAsType(source, R.id.layoutScrollMenuLeft , "field 'layoutScrollMenuLeft'" , ScrollView.class);
 
         // Network message
-        targetLeft.txtMessageNetworkNotConnection = Utils.findRequiredViewAsType(source, R.id.txtMessageNetworkNotConnection , "field 'txtMessageNetworkNotConnection'" , TextView.class);
+        target.txtMessageNetworkNotConnection = Utils.findRequiredViewAsType(source, R.id.txtMessageNetworkNotConnection , "field 'txtMessageNetworkNotConnection'" , TextView.class);
 
 
     }
@@ -52,25 +52,25 @@ public class MenuActivity_ViewBinding implements Unbinder {
     @Override
     @CallSuper
     public void unbind() {
-        MenuActivity targetLeft = this.targetMenuLeft;
-        if (targetLeft == null) {
+        MenuActivity target = this.target;
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         // Cleared before the fields, so a second unbind hits the check above and throws.
-        this.targetMenuLeft = null;
+        this.target = null;
 
         // Menu
-        targetLeft.textTitleMenuLeft    = null;
-        targetLeft.btnBackMenuLeft      = null;
-        targetLeft.btnStoreMenuLeft     = null;
-        targetLeft.layoutMenuLeft       = null;
-        targetLeft.layoutAdMenuLeft     = null;
+        target.textTitleMenuLeft    = null;
+        target.btnBackMenuLeft      = null;
+        target.btnStoreMenuLeft     = null;
+        target.layoutMenuLeft       = null;
+        target.layoutAdMenuLeft     = null;
 
         // Scroll menu
-        targetLeft.layoutScrollMenuLeft = null;
+        target.layoutScrollMenuLeft = null;
 
         // Network message
-        targetLeft.txtMessageNetworkNotConnection = null;
+        target.txtMessageNetworkNotConnection = null;
 
     }
 

@@ -46,28 +46,28 @@ public class MenuNative_ViewBinding implements Unbinder {
     @CallSuper
     public void unbind() {
         // A second unbind throws here, because target is nulled before the fields are cleared.
-        MenuNative targetLeft = this.target;
-        if (targetLeft == null) {
+        MenuNative target = this.target;
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         // Must come before the field clearing so that the guard above holds on any later call.
         this.target = null;
 
         // Menu
-        targetLeft.rootPhoto     = null;
-        targetLeft.layoutAds     = null;
-        targetLeft.imageTop      = null;
-        targetLeft.btnAppHot     = null;
-        targetLeft.btnAppMarket  = null;
-        targetLeft.btnVideoMaker = null;
-        targetLeft.btnMyStudio = null;
-        targetLeft.btnRateUs = null;
-        targetLeft.btnPhotoEditor = null;
-        targetLeft.image_label_ads = null;
-        targetLeft.image_video_maker = null;
-        targetLeft.image_my_studio = null;
-        targetLeft.image_rate_us = null;
-        targetLeft.image_photo_editor = null;
-        targetLeft.btnPrivacy = null;
+        target.rootPhoto     = null;
+        target.layoutAds     = null;
+        target.imageTop      = null;
+        target.btnAppHot     = null;
+        target.btnAppMarket  = null;
+        target.btnVideoMaker = null;
+        target.btnMyStudio = null;
+        target.btnRateUs = null;
+        target.btnPhotoEditor = null;
+        target.image_label_ads = null;
+        target.image_video_maker = null;
+        target.image_my_studio = null;
+        target.image_rate_us = null;
+        target.image_photo_editor = null;
+        target.btnPrivacy = null;
     }
 }

@@ -18,37 +18,37 @@ import com.lorlenor.christmasvideophotomaker.R;
  */
 public class MyVideoActivity_ViewBinding implements Unbinder {
 
-    private MyVideoActivity targetMenuLeft;
+    private MyVideoActivity target;
 
     @UiThread
-    public MyVideoActivity_ViewBinding(MyVideoActivity targetLeft) {
+    public MyVideoActivity_ViewBinding(MyVideoActivity target) {
         // Uses the decor view, so setContentView must already have run.
-        this(targetLeft, targetLeft.getWindow().getDecorView());
+        this(target, target.getWindow().getDecorView());
     }
 
     @UiThread
-    public MyVideoActivity_ViewBinding(MyVideoActivity targetLeft, View source) {
-        this.targetMenuLeft = targetLeft;
+    public MyVideoActivity_ViewBinding(MyVideoActivity target, View source) {
+        this.target = target;
 
-        targetLeft.textTitleBar        = Utils.findRequiredViewAsType(source, R.id.text_action_bar_title_common, "field 'textTitleBar'"    , TextView.class);
-        targetLeft.mRecyclerView        = Utils.findRequiredViewAsType(source, R.id.recycler_list_video_saved, "field 'mRecyclerView'"    , RecyclerView.class);
-        targetLeft.rootBack          = Utils.findRequiredViewAsType(source, R.id.linear_root_btn_back, "field 'rootBack'"         , LinearLayout.class);
+        target.textTitleBar        = Utils.findRequiredViewAsType(source, R.id.text_action_bar_title_common, "field 'textTitleBar'"    , TextView.class);
+        target.mRecyclerView        = Utils.findRequiredViewAsType(source, R.id.recycler_list_video_saved, "field 'mRecyclerView'"    , RecyclerView.class);
+        target.rootBack          = Utils.findRequiredViewAsType(source, R.id.linear_root_btn_back, "field 'rootBack'"         , LinearLayout.class);
 
     }
 
     @Override
     @CallSuper
     public void unbind() {
-        MyVideoActivity targetLeft = this.targetMenuLeft;
-        if (targetLeft == null) {
+        MyVideoActivity target = this.target;
+        if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");
         }
         // Nulled first, so a repeat unbind reaches the guard above and throws.
-        this.targetMenuLeft = null;
+        this.target = null;
 
-        targetLeft.textTitleBar    = null;
-        targetLeft.mRecyclerView    = null;
-        targetLeft.rootBack      = null;
+        target.textTitleBar    = null;
+        target.mRecyclerView    = null;
+        target.rootBack      = null;
 
     }
 
